@@ -1,0 +1,72 @@
+package net.mcreator.bonny_food;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBalish extends bonny_food.ModElement {
+	/**
+	 * Null until "bonny_food:balish" is registered.
+	 */
+	@GameRegistry.ObjectHolder("bonny_food:balish")
+	public static final Item block = null;
+
+	public MCreatorBalish(bonny_food instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("bonny_food:balish", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 12 hunger and 0.3 saturation, wolf food.
+			super(12, 0.3f, true);
+			func_77655_b("balish");
+			setRegistryName("balish");
+			// Lasts 600 ticks, which is 30 seconds, at amplifier 0.
+			func_185070_a(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 0), 1);
+			func_77848_i();
+			func_77637_a(MCreatorBFTab.tab);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			// super first, then the procedure.
+			super.func_77622_d(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			// Shares the procedure class MCreatorHotDogInMustardAndKetchupOnItemCreation. Changes
+			// there affect this item too.
+			MCreatorHotDogInMustardAndKetchupOnItemCreation.executeProcedure($_dependencies);
+		}
+	}
+
+}

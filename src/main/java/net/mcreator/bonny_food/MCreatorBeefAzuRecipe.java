@@ -1,0 +1,10 @@
+package net.mcreator.bonny_food;
+
+/**
+ * Only hands the instance to the ModElement constructor and adds no recipe of its own.
+ */
+public class MCreatorBeefAzuRecipe extends bonny_food.ModElement {
+	public MCreatorBeefAzuRecipe(bonny_food instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bonny_food;
+
+/**
+ * Only hands the instance to the ModElement constructor and adds no recipe of its own.
+ */
+public class MCreatorButterRecipe extends bonny_food.ModElement {
+	public MCreatorButterRecipe(bonny_food instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.bonny_food;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for the cheese garlic baguette food item, which gives a potion effect on eating.
+ */
+public class MCreatorCheeseGarlicBaguette
+extends bonny_food.ModElement {
+    /**
+     * This stays null until Forge injects the item registered as "cheesegarlicbaguette".
+     */
+    @GameRegistry.ObjectHolder(value="bonny_food:cheesegarlicbaguette")
+    public static final Item block = null;
+
+    public MCreatorCheeseGarlicBaguette(bonny_food instance) {
+        super(instance);
+        instance.items.add(ItemFoodCustom::new);
+    }
+
+    @Override
+    @SideOnly(value=Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation((Item)block, (int)0, (ModelResourceLocation)new ModelResourceLocation("bonny_food:cheesegarlicbaguette", "inventory"));
+    }
+
+    public static class ItemFoodCustom
+    extends ItemFood {
+        public ItemFoodCustom() {
+            // Heals 6 points with saturation 6 × 0.3 × 2 = 3.6. True lets wolves eat it.
+            super(6, 0.3f, true);
+            this.func_77655_b("cheesegarlicbaguette");
+            this.setRegistryName("cheesegarlicbaguette");
+            // Lasts 600 ticks, which is 30 seconds at 20 ticks per second, at amplifier 0, the
+            // first level.
+            this.func_185070_a(new PotionEffect(MobEffects.field_76430_j, 600, 0), 1.0f);
+            this.func_77637_a(MCreatorBFTab.tab);
+            this.func_77625_d(64);
+        }
+
+        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+            return EnumAction.EAT;
+        }
+    }
+}

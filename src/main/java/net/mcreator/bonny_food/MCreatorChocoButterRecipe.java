@@ -1,0 +1,11 @@
+package net.mcreator.bonny_food;
+
+/**
+ * This class has no members beyond the constructor, which only hands instance to the base element.
+ */
+public class MCreatorChocoButterRecipe
+extends bonny_food.ModElement {
+    public MCreatorChocoButterRecipe(bonny_food instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,62 @@
+package net.mcreator.bonny_food;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Cheese item that is eaten rather than drunk, yet it still calls MCreatorBottleFoodEaten after
+ * consumption.
+ */
+@Elementsbonny_food.ModElement.Tag
+public class MCreatorProcessedCheese extends Elementsbonny_food.ModElement {
+	/**
+	 * Forge fills this field after registration, so it is null before then. The path must equal
+	 * the registry name below.
+	 */
+	@ObjectHolder("bonny_food:processedcheese")
+	public static final Item block = null;
+	public MCreatorProcessedCheese(Elementsbonny_food instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(MCreatorBFTab.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3f).func_221451_a()
+							.func_221453_d()));
+			setRegistryName("processedcheese");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base consume logic runs first, and its stack is returned unchanged after the
+			// procedure.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double i = (int)entity.field_70165_t;
+			double j = (int)entity.field_70163_u;
+			double k = (int)entity.field_70161_v;
+
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorBottleFoodEaten.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.bonny_food;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsbonny_food.ModElement.Tag
+public class MCreatorWatermelonCocktail extends Elementsbonny_food.ModElement {
+	/**
+	 * Forge fills this field once bonny_food:watermeloncocktail is registered; the path must match
+	 * setRegistryName below, or it stays null.
+	 */
+	@ObjectHolder("bonny_food:watermeloncocktail")
+	public static final Item block = null;
+
+	public MCreatorWatermelonCocktail(Elementsbonny_food instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new MCreatorWatermelonCocktail.FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(MCreatorBFTab.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f)
+
+							.func_221453_d()));
+			setRegistryName("watermeloncocktail");
+		}
+
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The default finishing runs first, and its result is returned unchanged; the
+			// procedure only acts after it.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+
+			// The (int) cast truncates toward zero, so -0.7 becomes 0, not -1.
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorBottleFoodEaten.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
