@@ -1,40 +1,45 @@
 package net.mcreator.bonny_food;
 
-import net.minecraft.item.Food;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Pancake item with no consume hook. Its food builder matches the cookie's, with an int argument
- * of 2.
+ * Pancake item with no consume hook. Its food values match the cookie's, with 2 hunger.
  */
-@Elementsbonny_food.ModElement.Tag
-public class MCreatorPancake extends Elementsbonny_food.ModElement {
+public class MCreatorPancake extends bonny_food.ModElement {
 	/**
 	 * Null until Forge registers the item. "pancake" must match the registry name below.
 	 */
-	@ObjectHolder("bonny_food:pancake")
+	@GameRegistry.ObjectHolder("bonny_food:pancake")
 	public static final Item block = null;
-	public MCreatorPancake(Elementsbonny_food instance) {
-		super(instance, 92);
+	public MCreatorPancake(bonny_food instance) {
+		super(instance);
+		instance.items.add(() -> new MCreatorPancake.ItemFoodCustom());
 	}
 
+	@SideOnly(Side.CLIENT)
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:pancake", "inventory"));
 	}
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(MCreatorBFTab.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f)
-							.func_221453_d()));
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(2, 0.3f, false);
+			func_77655_b("pancake");
 			setRegistryName("pancake");
+			func_77637_a(MCreatorBFTab.tab);
+			this.func_77625_d(64);
 		}
-
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
 		}
 	}
 }

@@ -1,0 +1,30 @@
+package net.mcreator.bonny_food;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Only a player gets one Items.field_151054_z back when a bowl dish is eaten. Any other entity gets
+ * nothing.
+ */
+public class MCreatorMuttonBeshbarmakFoodEaten extends bonny_food.ModElement {
+	public MCreatorMuttonBeshbarmakFoodEaten(bonny_food instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorMuttonBeshbarmakFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,23 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/), not the game: a creative tab with its label and icon. */
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String getTabLabel() {
+		return label;
+	}
+
+	/** The stack drawn as the tab's icon. */
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

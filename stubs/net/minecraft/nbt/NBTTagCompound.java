@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/), not the game: the saved-data tag, which no job fills. */
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}
