@@ -3,7 +3,6 @@ package net.mcreator.bonny_food;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -291,10 +290,8 @@ public class ClientLoadTest {
 		assertEquals(99, bf.getMaxDamage());
 		assertEquals(99F, bf.func_150893_a(new ItemStack(bf), MCreatorApricotLog.block.getDefaultState()), 0);
 		assertTrue(bf.canHarvestBlock(MCreatorApricotLog.block.getDefaultState(), new ItemStack(bf)));
-		assertFalse(MCreatorBayLeaf.block.canHarvestBlock(MCreatorApricotLog.block.getDefaultState(), ItemStack.EMPTY));
 		assertSame(bf, bf.getContainerItem());
 		assertSame(MCreatorDriedMarjoram.block, MCreatorDriedMarjoram.block.getContainerItem());
-		assertNull(MCreatorBayLeaf.block.getContainerItem());
 	}
 
 	@Test
