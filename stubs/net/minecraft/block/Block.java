@@ -10,7 +10,6 @@ import net.minecraftforge.registries.RegistryEntry;
 public class Block extends RegistryEntry<Block> {
 	private final Material material;
 	private final IBlockState defaultState = () -> this;
-	private String unlocalizedName;
 	private SoundType soundType;
 	private float hardness;
 	private float resistance;
@@ -24,13 +23,9 @@ public class Block extends RegistryEntry<Block> {
 		this.material = material;
 	}
 
+	/** Sets the translation name, which nothing here reads. */
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String getUnlocalizedName() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149672_a(SoundType soundType) {

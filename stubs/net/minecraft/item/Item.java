@@ -15,7 +15,6 @@ import net.minecraftforge.registries.RegistryEntry;
 public class Item extends RegistryEntry<Item> {
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 	private Item containerItem;
 
@@ -29,13 +28,9 @@ public class Item extends RegistryEntry<Item> {
 		return null;
 	}
 
+	/** Sets the translation name, which nothing here reads. */
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

@@ -150,10 +150,13 @@ public final class Launcher {
 			throws ClassNotFoundException {
 		String text = new String(bytes, StandardCharsets.ISO_8859_1);
 		String name = path.substring(0, path.length() - ".class".length()).replace('/', '.');
-		if (text.contains(MOD) && !name.startsWith("net.minecraftforge.")) {
+		if (name.startsWith("net.minecraftforge.")) {
+			return;
+		}
+		if (text.contains(MOD)) {
 			modClasses.add(Class.forName(name));
 		}
-		if (text.contains(HOLDER) && !name.startsWith("net.minecraftforge.")) {
+		if (text.contains(HOLDER)) {
 			holderClasses.add(Class.forName(name));
 		}
 	}

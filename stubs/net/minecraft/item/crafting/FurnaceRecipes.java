@@ -20,7 +20,7 @@ public class FurnaceRecipes {
 	}
 
 	/** The recipe that smelts the input's item, or null. */
-	public Recipe getRecipe(ItemStack input) {
+	private Recipe getRecipe(ItemStack input) {
 		for (Recipe recipe : recipes) {
 			if (recipe.input.getItem() == input.getItem()) {
 				return recipe;
