@@ -68,7 +68,7 @@ public class MCreatorChocolate extends bonny_food.ModElement {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// The base eating behaviour runs before the procedure sees the entity.
+			// Runs when the item is crafted: the base behaviour runs before the procedure sees the player.
 			super.func_77622_d(itemstack, world, entity);
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;

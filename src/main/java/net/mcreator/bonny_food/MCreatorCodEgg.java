@@ -59,7 +59,7 @@ public class MCreatorCodEgg extends bonny_food.ModElement {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// Base eating behaviour runs before the procedure.
+			// Runs when the item is crafted; base behaviour runs before the procedure.
 			super.func_77622_d(itemstack, world, entity);
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
