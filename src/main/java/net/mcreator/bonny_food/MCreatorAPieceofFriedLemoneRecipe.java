@@ -17,7 +17,7 @@ public class MCreatorAPieceofFriedLemoneRecipe extends bonny_food.ModElement {
 		// Smelting one MCreatorLemon.block gives one MCreatorFriedLemonFull.block and 2.0
 		// experience. It runs in init because the holder fields are still null while elements are
 		// constructed.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLemon.block, (int) (1)),
-				new ItemStack(MCreatorFriedLemonFull.block, (int) (1)), 2.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLemon.block, 1),
+				new ItemStack(MCreatorFriedLemonFull.block, 1), 2.0F);
 	}
 }

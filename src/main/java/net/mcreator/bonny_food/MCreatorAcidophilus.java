@@ -45,7 +45,7 @@ public class MCreatorAcidophilus extends bonny_food.ModElement {
 			func_77655_b("acidophilus");
 			setRegistryName("acidophilus");
 			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 0 is the first level.
-			func_185070_a(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1);
 			func_77848_i();
 			func_77637_a(MCreatorBFTab.tab);
 			this.func_77625_d(64);

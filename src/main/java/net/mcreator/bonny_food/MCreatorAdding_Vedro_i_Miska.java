@@ -28,10 +28,10 @@ public class MCreatorAdding_Vedro_i_Miska extends bonny_food.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)) {
 			// If the inventory is full, the stack is dropped at the player.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151133_ar, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151133_ar, 1));
 		}
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, 1));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorBFTab extends bonny_food.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBF.block, (int) (1));
+			return new ItemStack(MCreatorBF.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -43,7 +43,7 @@ public class MCreatorBalish extends bonny_food.ModElement {
 			func_77655_b("balish");
 			setRegistryName("balish");
 			// Lasts 600 ticks, which is 30 seconds, at amplifier 0.
-			func_185070_a(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1);
 			func_77848_i();
 			func_77637_a(MCreatorBFTab.tab);
 			this.func_77625_d(64);

@@ -43,7 +43,7 @@ public class MCreatorBaursak extends bonny_food.ModElement {
 			func_77655_b("baursak");
 			setRegistryName("baursak");
 			// Lasts 600 ticks, which is 30 seconds, at amplifier 0.
-			func_185070_a(new PotionEffect(MobEffects.field_76422_e, (int) 600, (int) 0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76422_e, 600, 0), 1);
 			func_77848_i();
 			func_77637_a(MCreatorBFTab.tab);
 			this.func_77625_d(64);

@@ -30,11 +30,11 @@ public class MCreatorBaursakOnItemCreation extends bonny_food.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)) {
 			// Both units go in one stack of 2.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151133_ar, (int) (2)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151133_ar, 2));
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(Items.field_151069_bo, (int) (1)));
+					new ItemStack(Items.field_151069_bo, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class MCreatorBeefAzu extends bonny_food.ModElement {
 			setRegistryName("beefazu");
 			// The effect lasts 600 ticks, which is 30 seconds at 20 ticks per second, at amplifier
 			// 0, the lowest level.
-			func_185070_a(new PotionEffect(MobEffects.field_76420_g, (int) 600, 0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1);
 			func_77848_i();
 			func_77637_a(MCreatorBFTab.tab);
 			this.func_77625_d(64);

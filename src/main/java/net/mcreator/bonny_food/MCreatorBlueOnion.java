@@ -39,7 +39,7 @@ public class MCreatorBlueOnion extends bonny_food.ModElement {
 			setRegistryName("blueonion");
 			// The effect lasts 600 ticks, which is 30 seconds at 20 ticks per second, at amplifier
 			// 0.
-			func_185070_a(new PotionEffect(MobEffects.field_76440_q, (int) 600, 0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76440_q, 600, 0), 1);
 			func_77848_i();
 			func_77637_a(MCreatorBFTab.tab);
 			this.func_77625_d(64);

@@ -14,6 +14,6 @@ public class MCreatorBoiledEggCodRecipe extends bonny_food.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input yields one boiled egg and 1 experience. MCreatorBoiledEgg.block must
 		// already be injected when init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), new ItemStack(MCreatorBoiledEgg.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(MCreatorBoiledEgg.block, 1), 1F);
 	}
 }

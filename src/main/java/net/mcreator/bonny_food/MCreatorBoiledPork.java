@@ -37,7 +37,7 @@ public class MCreatorBoiledPork extends bonny_food.ModElement {
 			func_77655_b("boiledpork");
 			setRegistryName("boiledpork");
 			// The effect lasts 600 ticks, which is 30 seconds, at amplifier 0.
-			func_185070_a(new PotionEffect(MobEffects.field_76443_y, (int) 600, 0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76443_y, 600, 0), 1);
 			func_77848_i();
 			func_77637_a(MCreatorBFTab.tab);
 			this.func_77625_d(64);

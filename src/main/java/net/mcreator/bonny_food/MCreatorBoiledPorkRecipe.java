@@ -13,6 +13,6 @@ public class MCreatorBoiledPorkRecipe extends bonny_food.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorAlmostBoiledPork item smelts into one boiled pork and grants 3 experience.
 		// Both fields must be injected before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAlmostBoiledPork.block, (int) (1)), new ItemStack(MCreatorBoiledPork.block, (int) (1)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAlmostBoiledPork.block, 1), new ItemStack(MCreatorBoiledPork.block, 1), 3F);
 	}
 }

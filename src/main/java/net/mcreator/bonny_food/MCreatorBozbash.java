@@ -40,7 +40,7 @@ public class MCreatorBozbash extends bonny_food.ModElement {
 			func_77655_b("bozbash");
 			setRegistryName("bozbash");
 			// The effect lasts 600 ticks, which is 30 seconds, at amplifier 0.
-			func_185070_a(new PotionEffect(MobEffects.field_76420_g, (int) 600, 0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1);
 			func_77848_i();
 			func_77637_a(MCreatorBFTab.tab);
 			this.func_77625_d(64);

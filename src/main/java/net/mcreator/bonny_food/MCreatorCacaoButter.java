@@ -32,7 +32,7 @@ extends bonny_food.ModElement {
     @SideOnly(value=Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Binds metadata 0 to the "inventory" variant. This runs on the client only.
-        ModelLoader.setCustomModelResourceLocation((Item)block, (int)0, (ModelResourceLocation)new ModelResourceLocation("bonny_food:cacaobutter", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:cacaobutter", "inventory"));
     }
 
     public static class ItemFoodCustom

@@ -31,7 +31,7 @@ extends bonny_food.ModElement {
     @Override
     @SideOnly(value=Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation((Item)block, (int)0, (ModelResourceLocation)new ModelResourceLocation("bonny_food:camembert", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:camembert", "inventory"));
     }
 
     public static class ItemFoodCustom

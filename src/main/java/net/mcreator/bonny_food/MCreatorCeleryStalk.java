@@ -39,13 +39,13 @@ extends bonny_food.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // lets the stalk drop from broken grass
-        MinecraftForge.addGrassSeed((ItemStack)new ItemStack(block), (int)1);
+        MinecraftForge.addGrassSeed(new ItemStack(block), 1);
     }
 
     @Override
     @SideOnly(value=Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation((Item)block, (int)0, (ModelResourceLocation)new ModelResourceLocation("bonny_food:celerystalk", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:celerystalk", "inventory"));
     }
 
     public static class ItemCustom

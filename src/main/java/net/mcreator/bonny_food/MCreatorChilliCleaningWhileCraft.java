@@ -24,7 +24,7 @@ public class MCreatorChilliCleaningWhileCraft extends bonny_food.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151133_ar, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151133_ar, 1));
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class MCreatorChocolateLiquor extends bonny_food.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so block is filled. The weight 1 is relative to the
 		// other grass seed entries.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 
 

@@ -35,7 +35,7 @@ public class MCreatorCinnamon extends bonny_food.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Weight 2 makes this twice as likely as a weight-1 entry such as chocolateliquor to drop
 		// from grass.
-		MinecraftForge.addGrassSeed(new ItemStack(block,(int)(1)), 2);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 2);
 	}
 
 

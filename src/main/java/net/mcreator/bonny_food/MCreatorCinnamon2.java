@@ -30,7 +30,7 @@ public class MCreatorCinnamon2 extends bonny_food.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Weight 1, half as likely per roll as cinnamon's weight 2.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 
 

@@ -35,7 +35,7 @@ public class MCreatorDriedMarjoram extends bonny_food.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration fills block; weight 1 relative to the other grass
 		// entries.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 
 

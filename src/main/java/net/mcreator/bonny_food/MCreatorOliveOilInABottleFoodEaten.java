@@ -24,7 +24,7 @@ public class MCreatorOliveOilInABottleFoodEaten extends bonny_food.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, 1));
 		}
 	}
 }

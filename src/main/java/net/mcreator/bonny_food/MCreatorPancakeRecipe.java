@@ -17,6 +17,6 @@ public class MCreatorPancakeRecipe extends bonny_food.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holders are filled, so MCreatorPancake.block is set. One input
 		// smelts into one item and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, (int) (1)), new ItemStack(MCreatorPancake.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, 1), new ItemStack(MCreatorPancake.block, 1), 1F);
 	}
 }

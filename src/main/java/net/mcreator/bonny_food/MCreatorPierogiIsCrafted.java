@@ -26,10 +26,10 @@ public class MCreatorPierogiIsCrafted extends Elementsbonny_food.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
 			ItemHandlerHelper
-					.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
+					.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151069_bo, 1));
 		if (entity instanceof PlayerEntity)
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
 					new ItemStack(Items.field_151133_ar,
-							(int) (1)));
+							1));
 	}
 }

@@ -32,22 +32,22 @@ public class MCreatorPinkCustardEaten extends Elementsbonny_food.ModElement {
 		// shows as level II.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (88), (int) (1)));
+					.func_195064_c(new EffectInstance(Effects.field_76421_d, 88, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76419_f, (int) (88), (int) (1)));
+					.func_195064_c(new EffectInstance(Effects.field_76419_f, 88, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (88), (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 88, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) (88), (int) (1)));
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) (88), (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 88, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (88), (int) (1)));
+					.func_195064_c(new EffectInstance(Effects.field_76428_l, 88, 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(Effects.field_76429_m, 88, 1));
 		if (entity instanceof PlayerEntity)
 			ItemHandlerHelper
-					.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151054_z, (int) (1)));
+					.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151054_z, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class MCreatorWatermelonPanacottaRecipe extends bonny_food.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into one hot milk and gives 1 experience. Hot milk's holder must
 		// already be filled here.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), new ItemStack(MCreatorHotMilk.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(MCreatorHotMilk.block, 1), 1F);
 	}
 }
