@@ -61,9 +61,6 @@ public class MCreatorAcidophilus extends bonny_food.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// super runs first, so normal food handling happens before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure gets its inputs by key, and only "entity" is supplied.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

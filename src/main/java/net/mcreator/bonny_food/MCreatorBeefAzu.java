@@ -60,9 +60,6 @@ public class MCreatorBeefAzu extends bonny_food.ModElement {
 			// The superclass runs first, then the procedure gets the player under the key
 			// "entity", its only dependency.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -75,9 +72,6 @@ public class MCreatorBeefAzu extends bonny_food.ModElement {
 			// Same order as above: superclass first, then a different procedure with the same
 			// single dependency.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

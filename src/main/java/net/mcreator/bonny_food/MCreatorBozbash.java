@@ -54,9 +54,6 @@ public class MCreatorBozbash extends bonny_food.ModElement {
 			// The superclass runs first, then the procedure gets the player under "entity", its
 			// only dependency.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -69,9 +66,6 @@ public class MCreatorBozbash extends bonny_food.ModElement {
 			// Same order: superclass first, then another procedure with the same single
 			// dependency.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -64,9 +64,6 @@ extends bonny_food.ModElement {
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
             // Super runs first, so the base food handling finishes before the procedure.
             super.func_77622_d(itemstack, world, entity);
-            int x = (int)entity.field_70165_t;
-            int y = (int)entity.field_70163_u;
-            int z = (int)entity.field_70161_v;
             // The procedure takes its inputs from this map, and "entity" is the only key supplied.
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);

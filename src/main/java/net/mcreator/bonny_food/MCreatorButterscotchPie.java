@@ -60,9 +60,6 @@ extends bonny_food.ModElement {
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
             // Runs when the item is crafted; base handling runs before the procedure.
             super.func_77622_d(itemstack, world, entity);
-            int x = (int)entity.field_70165_t;
-            int y = (int)entity.field_70163_u;
-            int z = (int)entity.field_70161_v;
             HashMap<String, Object> $_dependencies = new HashMap<>();
             // Only the crafting player is passed, under the key the procedure reads.
             $_dependencies.put("entity", entity);

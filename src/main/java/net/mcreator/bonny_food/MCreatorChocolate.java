@@ -70,9 +70,6 @@ public class MCreatorChocolate extends bonny_food.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Runs when the item is crafted: the base behaviour runs before the procedure sees the player.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// The procedure reads its inputs from this map, so the key must stay "entity".

@@ -67,9 +67,6 @@ public class MCreatorChocolatePotato extends bonny_food.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Super first, so the base behaviour has run before the procedure gets the entity.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// Passed by key; the procedure expects "entity".

@@ -61,9 +61,6 @@ public class MCreatorCodEgg extends bonny_food.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Runs when the item is crafted; base behaviour runs before the procedure.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// Key "entity" is what the procedure reads from the map.

@@ -63,9 +63,6 @@ public class MCreatorLambShishKebab extends bonny_food.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the crafting player is passed, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -59,9 +59,6 @@ public class MCreatorMuttonAzu extends bonny_food.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent behaviour runs before the procedure, not after.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the player is passed, under the key "entity".

@@ -43,12 +43,8 @@ public class MCreatorPierogi extends Elementsbonny_food.ModElement {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
-			// The base behaviour runs first. The player must not be null, because its position
-			// fields are read next.
+			// The base behaviour runs first.
 			super.func_77622_d(itemstack, world, entity);
-			double i = (int)entity.field_70165_t;
-			double j = (int)entity.field_70163_u;
-			double k = (int)entity.field_70161_v;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -47,9 +47,6 @@ public class MCreatorProcessedCheese extends Elementsbonny_food.ModElement {
 			// The base consume logic runs first, and its stack is returned unchanged after the
 			// procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double i = (int)entity.field_70165_t;
-			double j = (int)entity.field_70163_u;
-			double k = (int)entity.field_70161_v;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -45,9 +45,6 @@ public class MCreatorSourMilk extends Elementsbonny_food.ModElement {
             // The base call runs first and its result is returned as is, so the procedure below
             // always runs after the base handling.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
                 // A new map on each use; the entity is its only entry.
                 HashMap<String, Object> $_dependencies = new HashMap<>();

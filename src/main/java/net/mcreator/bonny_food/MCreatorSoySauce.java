@@ -82,9 +82,6 @@ public class MCreatorSoySauce extends bonny_food.ModElement {
 			// The base behaviour runs before the procedure.
 			super.func_77622_d(itemstack, world, entity);
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity is passed. A procedure that reads another key gets null from the
 				// map.

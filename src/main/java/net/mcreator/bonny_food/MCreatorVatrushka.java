@@ -46,10 +46,6 @@ public class MCreatorVatrushka extends Elementsbonny_food.ModElement {
 			// The default behaviour runs before the procedure.
 			super.func_77622_d(itemstack, world, entity);
 
-			// The (int) cast truncates toward zero, so -0.7 becomes 0, not -1.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

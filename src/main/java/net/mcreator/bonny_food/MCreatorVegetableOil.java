@@ -59,9 +59,6 @@ public class MCreatorVegetableOil extends bonny_food.ModElement {
 			// The base food handling runs before the procedure.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Uses the olive oil procedure, not the acidophilus one. Only the entity is

@@ -48,10 +48,6 @@ public class MCreatorWatermelonLemonade extends Elementsbonny_food.ModElement {
 			// procedure only acts after it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 
-			// The (int) cast truncates toward zero, so -0.7 becomes 0, not -1.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -67,9 +67,6 @@ public class MCreatorWatermelonPannaCotta extends bonny_food.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base call comes first, so the inherited behaviour runs before the procedure.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
