@@ -34,13 +34,7 @@ public class MCreatorChocolate extends bonny_food.ModElement {
 		instance.items.add(() -> new ItemFoodCustom());
 	}
 
-	/**
-	 * Despite the blank lines, this annotation belongs to registerModels, which is left out of the
-	 * server side.
-	 */
 	@SideOnly(Side.CLIENT)
-
-
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:chocolate", "inventory"));

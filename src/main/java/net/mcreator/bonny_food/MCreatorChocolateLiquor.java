@@ -34,10 +34,7 @@ public class MCreatorChocolateLiquor extends bonny_food.ModElement {
 		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 
-
 	@SideOnly(Side.CLIENT)
-
-
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; metadata 0 and the "inventory" variant must match a model under this name.

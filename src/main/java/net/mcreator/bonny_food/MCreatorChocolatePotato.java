@@ -37,8 +37,6 @@ public class MCreatorChocolatePotato extends bonny_food.ModElement {
 	 * Binds to registerModels below; that method does not exist on the server.
 	 */
 	@SideOnly(Side.CLIENT)
-
-
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:chocolatepotato", "inventory"));

@@ -28,12 +28,7 @@ public class MCreatorChocolatePotatoCoconut extends bonny_food.ModElement {
 		instance.items.add(() -> new ItemFoodCustom());
 	}
 
-	/**
-	 * Applies to registerModels despite the blank lines; client side only.
-	 */
 	@SideOnly(Side.CLIENT)
-
-
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:chocolatepotatococonut", "inventory"));

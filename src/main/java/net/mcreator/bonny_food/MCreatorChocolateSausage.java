@@ -32,8 +32,6 @@ public class MCreatorChocolateSausage extends bonny_food.ModElement {
 	 * Belongs to registerModels; the server never has that method.
 	 */
 	@SideOnly(Side.CLIENT)
-
-
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:chocolatesausage", "inventory"));

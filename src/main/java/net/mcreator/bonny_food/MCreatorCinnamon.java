@@ -38,13 +38,7 @@ public class MCreatorCinnamon extends bonny_food.ModElement {
 		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 2);
 	}
 
-
-	/**
-	 * Despite the blank lines, this applies to registerModels below; client only.
-	 */
 	@SideOnly(Side.CLIENT)
-
-
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:cinnamon", "inventory"));

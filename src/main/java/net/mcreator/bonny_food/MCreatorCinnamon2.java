@@ -33,13 +33,10 @@ public class MCreatorCinnamon2 extends bonny_food.ModElement {
 		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 
-
 	/**
 	 * Applies to registerModels; that method is stripped on the server.
 	 */
 	@SideOnly(Side.CLIENT)
-
-
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:cinnamon2", "inventory"));

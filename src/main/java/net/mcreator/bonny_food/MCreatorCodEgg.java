@@ -30,12 +30,7 @@ public class MCreatorCodEgg extends bonny_food.ModElement {
 		instance.items.add(() -> new ItemFoodCustom());
 	}
 
-	/**
-	 * This annotation belongs to registerModels despite the blank lines.
-	 */
 	@SideOnly(Side.CLIENT)
-
-
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:codegg", "inventory"));

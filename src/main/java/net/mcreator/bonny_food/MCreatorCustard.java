@@ -36,8 +36,6 @@ public class MCreatorCustard extends bonny_food.ModElement {
 	 * Client only; binds to registerModels below.
 	 */
 	@SideOnly(Side.CLIENT)
-
-
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:custard", "inventory"));

@@ -38,13 +38,10 @@ public class MCreatorDriedMarjoram extends bonny_food.ModElement {
 		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 
-
 	/**
 	 * Belongs to registerModels below; absent on the server.
 	 */
 	@SideOnly(Side.CLIENT)
-
-
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:driedmarjoram", "inventory"));
