@@ -27,7 +27,7 @@ extends bonny_food.ModElement {
      * Forge fills this field after registration and it is null until then. The path must match the
      * registry name set in ItemFoodCustom.
      */
-    @GameRegistry.ObjectHolder(value="bonny_food:butterscotch")
+    @GameRegistry.ObjectHolder("bonny_food:butterscotch")
     public static final Item block = null;
 
     public MCreatorButterscotch(bonny_food instance) {
@@ -36,7 +36,7 @@ extends bonny_food.ModElement {
     }
 
     @Override
-    @SideOnly(value=Side.CLIENT)
+    @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:butterscotch", "inventory"));
     }

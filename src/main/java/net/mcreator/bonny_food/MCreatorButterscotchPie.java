@@ -25,7 +25,7 @@ extends bonny_food.ModElement {
      * This stays null until Forge injects the item. "butterscotchpie" must match the registry name
      * below.
      */
-    @GameRegistry.ObjectHolder(value="bonny_food:butterscotchpie")
+    @GameRegistry.ObjectHolder("bonny_food:butterscotchpie")
     public static final Item block = null;
 
     public MCreatorButterscotchPie(bonny_food instance) {
@@ -34,7 +34,7 @@ extends bonny_food.ModElement {
     }
 
     @Override
-    @SideOnly(value=Side.CLIENT)
+    @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:butterscotchpie", "inventory"));
     }

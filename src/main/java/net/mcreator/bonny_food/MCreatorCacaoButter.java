@@ -20,7 +20,7 @@ extends bonny_food.ModElement {
      * This stays null until Forge injects the item registered as "cacaobutter". registerModels
      * depends on it.
      */
-    @GameRegistry.ObjectHolder(value="bonny_food:cacaobutter")
+    @GameRegistry.ObjectHolder("bonny_food:cacaobutter")
     public static final Item block = null;
 
     public MCreatorCacaoButter(bonny_food instance) {
@@ -29,7 +29,7 @@ extends bonny_food.ModElement {
     }
 
     @Override
-    @SideOnly(value=Side.CLIENT)
+    @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Binds metadata 0 to the "inventory" variant. This runs on the client only.
         ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:cacaobutter", "inventory"));

@@ -20,7 +20,7 @@ extends bonny_food.ModElement {
      * This stays null until Forge injects the item registered as "cambozola". The model binding
      * depends on it.
      */
-    @GameRegistry.ObjectHolder(value="bonny_food:cambozola")
+    @GameRegistry.ObjectHolder("bonny_food:cambozola")
     public static final Item block = null;
 
     public MCreatorCambozola(bonny_food instance) {
@@ -29,7 +29,7 @@ extends bonny_food.ModElement {
     }
 
     @Override
-    @SideOnly(value=Side.CLIENT)
+    @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:cambozola", "inventory"));
     }

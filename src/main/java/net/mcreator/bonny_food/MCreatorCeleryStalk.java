@@ -25,7 +25,7 @@ extends bonny_food.ModElement {
      * This stays null until Forge injects the item registered as "celerystalk". Both init and
      * registerModels read it.
      */
-    @GameRegistry.ObjectHolder(value="bonny_food:celerystalk")
+    @GameRegistry.ObjectHolder("bonny_food:celerystalk")
     public static final Item block = null;
 
     public MCreatorCeleryStalk(bonny_food instance) {
@@ -43,7 +43,7 @@ extends bonny_food.ModElement {
     }
 
     @Override
-    @SideOnly(value=Side.CLIENT)
+    @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:celerystalk", "inventory"));
     }

@@ -21,7 +21,7 @@ extends bonny_food.ModElement {
     /**
      * This stays null until Forge injects the item registered as "cheesegarlicbaguette".
      */
-    @GameRegistry.ObjectHolder(value="bonny_food:cheesegarlicbaguette")
+    @GameRegistry.ObjectHolder("bonny_food:cheesegarlicbaguette")
     public static final Item block = null;
 
     public MCreatorCheeseGarlicBaguette(bonny_food instance) {
@@ -30,7 +30,7 @@ extends bonny_food.ModElement {
     }
 
     @Override
-    @SideOnly(value=Side.CLIENT)
+    @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bonny_food:cheesegarlicbaguette", "inventory"));
     }

@@ -17,12 +17,12 @@ extends bonny_food.ModElement {
      */
     public static CreativeTabs tab = new CreativeTabs("tabcheesestab"){
 
-        @SideOnly(value=Side.CLIENT)
+        @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
             return new ItemStack(MCreatorSimpleCheese.block, 1);
         }
 
-        @SideOnly(value=Side.CLIENT)
+        @SideOnly(Side.CLIENT)
         public boolean hasSearchBar() {
             return false;
         }
