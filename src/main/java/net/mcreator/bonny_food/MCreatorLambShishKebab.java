@@ -1,7 +1,6 @@
 package net.mcreator.bonny_food;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,7 +31,7 @@ public class MCreatorLambShishKebab extends bonny_food.ModElement {
 	public MCreatorLambShishKebab(bonny_food instance) {
 		super(instance);
 		// The supplier defers building the item, so no item is constructed in this constructor.
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

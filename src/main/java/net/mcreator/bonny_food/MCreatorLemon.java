@@ -1,7 +1,5 @@
 package net.mcreator.bonny_food;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
@@ -27,7 +25,7 @@ public class MCreatorLemon extends bonny_food.ModElement {
 
 	public MCreatorLemon(bonny_food instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.bonny_food;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class MCreatorMascarpone extends bonny_food.ModElement {
 
 	public MCreatorMascarpone(bonny_food instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.bonny_food;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +28,7 @@ public class MCreatorMolasses extends bonny_food.ModElement {
 
 	public MCreatorMolasses(bonny_food instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

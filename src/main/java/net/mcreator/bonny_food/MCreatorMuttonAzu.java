@@ -1,7 +1,6 @@
 package net.mcreator.bonny_food;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -30,7 +29,7 @@ public class MCreatorMuttonAzu extends bonny_food.ModElement {
 
 	public MCreatorMuttonAzu(bonny_food instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
