@@ -28,8 +28,6 @@ public class MCreatorPierogiIsCrafted extends Elementsbonny_food.ModElement {
 			ItemHandlerHelper
 					.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151069_bo, 1));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-					new ItemStack(Items.field_151133_ar,
-							1));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151133_ar, 1));
 	}
 }
