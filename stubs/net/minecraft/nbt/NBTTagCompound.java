@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2 (stubs/), not the game: the saved-data tag, which no job fills. */
+/* Stand-in for Minecraft 1.12.2 (stubs/), not the game: the saved-data tag, which the mod never fills. */
 package net.minecraft.nbt;
 
 public class NBTTagCompound {

@@ -44,7 +44,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod loaded on the client side, as Forge loads it, and its jobs. */
+/** The mod loaded on the client side, as Forge loads it, and what it does in play. */
 public class ClientLoadTest {
 	private static bonny_food mod;
 
